@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class that no registry serves.
+package f;
+
+public class w_2 {
+}
