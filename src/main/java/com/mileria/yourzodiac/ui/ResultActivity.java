@@ -2,6 +2,7 @@ package com.mileria.yourzodiac.ui;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 
 import b3.j_2;
 
@@ -32,6 +33,14 @@ public class ResultActivity extends o_2 {
     public ResultBinding binding;
     public int selectedPosition;
     public int savedPosition;
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = new ResultBinding(this);
+        binding.headerText.setText(getIntent().getStringExtra("header"));
+        items = (ArrayList) getIntent().getSerializableExtra("items");
+    }
 
     /**
      * Needs at least 14 ZodiacItem entries in items, or get() throws IndexOutOfBoundsException
