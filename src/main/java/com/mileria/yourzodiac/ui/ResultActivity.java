@@ -57,7 +57,7 @@ public class ResultActivity extends o_2 {
         }
 
         // Header followed by the title and body of the first 14 items, one per line
-        final String to
+        final String shareText
                 = binding.headerText.getText() + "\n"
                 + zodiacItems.get(0).title + "\n"
                 + zodiacItems.get(0).body + "\n"
@@ -90,7 +90,7 @@ public class ResultActivity extends o_2 {
 
         final Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, to);
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         intent.setType("text/plain");
         // Wrapping in a chooser shows the app picker on every share; the null title leaves the
         // system's default heading.
